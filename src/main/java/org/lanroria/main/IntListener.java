@@ -29,11 +29,11 @@ public class IntListener implements Listener {
 	
 	@EventHandler
 	public void onInteract(PlayerInteractEntityEvent e) {
-		e.setCancelled(true);
 		Player p = e.getPlayer();
 		Entity i = e.getRightClicked();
 		if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
 			if(p.hasPermission("mastersstaff.use")) {
+				e.setCancelled(true);
 				if(i instanceof Player) {
 					((Player)i).setNoDamageTicks(100);
 					
