@@ -30,15 +30,15 @@ public class IntListener implements Listener {
 	@EventHandler
 	public void onInteract(PlayerInteractEntityEvent e) {
 		Player p = e.getPlayer();
-		Entity i = e.getRightClicked();
+		Entity clicked = e.getRightClicked();
 		if(p.getItemInHand().getType() == Material.BLAZE_ROD) {
 			if(p.hasPermission("mastersstaff.use")) {
 				e.setCancelled(true);
-				if(i instanceof Player) {
-					((Player)i).setNoDamageTicks(100);
+				if(clicked instanceof Player) {
+					((Player)clicked).setNoDamageTicks(100);
 					
 				}
-				i.setVelocity(i.getVelocity().add(new Vector(0, 2.5, 0)));
+				clicked.setVelocity(clicked.getVelocity().add(new Vector(0, 2.5, 0)));
 			}
 		}
 	}
